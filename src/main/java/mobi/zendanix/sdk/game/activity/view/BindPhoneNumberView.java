@@ -290,7 +290,7 @@ public class BindPhoneNumberView extends RelativeLayout implements View.OnClickL
 				TextView textViewAccount = new TextView(context);
 				LinearLayout.LayoutParams textViewAccountParams = new LinearLayout.LayoutParams(MetricUtil.getDip(context, 300),LinearLayout.LayoutParams.WRAP_CONTENT);
 				textViewAccount.setLayoutParams(textViewAccountParams);
-				textViewAccount.setText(Html.fromHtml("<font color=\"#000000\"> 910APP账号:</font><font color=\"#2789f4\"> appid</font>"));
+				textViewAccount.setText(Html.fromHtml("<font color=\"#000000\"> 910APP账号:</font><font color=\"#2789f4\"> " + (account == null ? "" : account) +"</font>") );
 				textViewAccount.setGravity(Gravity.CENTER_VERTICAL);
 				accountLayout.addView(textViewAccount);
 			
