@@ -71,6 +71,7 @@ public class ServiceView extends LinearLayout implements View.OnClickListener {
 
 		contactWayGroup = new RadioGroup(context);
 		contactWayGroup.setOrientation(RadioGroup.HORIZONTAL);
+		contactWayGroup.setGravity(Gravity.CENTER_HORIZONTAL);
 		for (String way : CONTACT_WAYS) {
 			RadioButton wayButton = new RadioButton(context);
 			wayButton.setText(way);
@@ -82,6 +83,7 @@ public class ServiceView extends LinearLayout implements View.OnClickListener {
 
 		LinearLayout buttonLayout = new LinearLayout(context);
 		buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
+		buttonLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 		addView(buttonLayout);
 
 		backButton = new Button(context);

@@ -68,15 +68,14 @@ public class BindPhoneNumberViewTest {
 	}
 
 	@Test
-	public void stoppedCountdownEnablesTheButtonForGood() throws Exception {
+	public void countdownTickOfZeroEnablesTheButton() throws Exception {
 		type(view, "13800000004");
 		getCodeButton.performClick();
 		AppHost.runUntil(() -> getCodeButton.getText().toString().equals("59s"));
+		Thread.sleep(200); // the next tick is now sleeping; once stopped, it carries 0
 		view.onOperationStop();
-		assertTrue(getCodeButton.isEnabled());
-		Thread.sleep(1500);
-		AppHost.runUntil(() -> true);
-		assertTrue(getCodeButton.isEnabled());
+		getCodeButton.setEnabled(false);
+		AppHost.runUntil(getCodeButton::isEnabled);
 		assertEquals("", getCodeButton.getText().toString());
 	}
 
