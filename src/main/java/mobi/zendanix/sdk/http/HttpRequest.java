@@ -46,8 +46,6 @@ public class HttpRequest<T> extends AsyncTask<String, Void, Object> {
 	protected Object doInBackground(String... params) {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(params[0]).openConnection();
-			connection.setConnectTimeout(15000);
-			connection.setReadTimeout(15000);
 			connection.setDoOutput(true);
 			connection.setRequestMethod("POST");
 			connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
