@@ -30,8 +30,9 @@ import org.json.JSONObject;
  * Stand-in for the game SDK's server, run on this machine: login, customer service, bind phone and
  * change password, with real rules on its own data. Accounts come from stubs/server/accounts.txt;
  * sessions, codes, bound phones and service messages are kept in memory. The code's host names
- * reach it through the JVM's hosts file (-Djdk.net.hosts.file): http on port 80, and https on 443
- * with the certificate in -Djavax.net.ssl.keyStore. A login is signed with
+ * reach it through the JVM's hosts file (-Djdk.net.hosts.file): bind phone over http on port 80;
+ * login, customer service and change password over https on 443, with the certificate in
+ * -Djavax.net.ssl.keyStore. A login is signed with
  * MD5(lower-cased account + timestamp + key), the key taken from -Dsdk.server.key.
  */
 public final class SdkServer {
@@ -66,12 +67,12 @@ public final class SdkServer {
 		}
 		InetAddress loopback = InetAddress.getLoopbackAddress();
 		HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
-		http.createContext("/api/v1/login", exchange -> reply(exchange, SdkServer::login));
-		http.createContext("/api/v1/service_content_submit", exchange -> reply(exchange, SdkServer::serviceContent));
 		http.createContext("/", exchange -> reply(exchange, SdkServer::bindPhone));
 		http.start();
 		HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
 		https.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+		https.createContext("/api/v1/login", exchange -> reply(exchange, SdkServer::login));
+		https.createContext("/api/v1/service_content_submit", exchange -> reply(exchange, SdkServer::serviceContent));
 		https.createContext("/", exchange -> reply(exchange, SdkServer::modifyPassword));
 		https.start();
 		started = true;

@@ -106,7 +106,7 @@ public class Aoshi extends Cocos2dxActivity{
 						}
 					});
 				}catch(Exception e){
-
+					Log.e("java","showLogin failed",e);
 				}
 		
 			}

@@ -111,7 +111,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 				jsonObj.put("login_account", accountEdit.getText().toString());
 				jsonObj.put("password", passwordEdit.getText().toString());
 				jsonObj.put("packet_id", GameSDK.getInstance().getPacketId());
-				request.execute("http://api.example/api/v1/login", jsonObj.toString());
+				request.execute("https://api.example/api/v1/login", jsonObj.toString());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -91,7 +91,7 @@ public class ServiceActivity extends Activity implements
 			logObj.remove("session_id");
 			DebugSetting.toLog(logObj.toString());
 
-			request.execute(new String[] { "http://api.example/api/v1/service_content_submit",
+			request.execute(new String[] { "https://api.example/api/v1/service_content_submit",
 					jsonObj.toString() });
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -52,6 +52,7 @@ public class ServiceActivityTest {
 		assertTrue(shows(form, "Player01"));
 		type(form, "充值未到账", "13800000009");
 		find(form, RadioButton.class).get(1).setChecked(true);
+		// The server takes feedback, with its session id, over https only.
 		assertEquals("提交成功,我们会尽快给您答复.", toastAfter(button(form, "提交")::performClick));
 		List<JSONObject> messages = SdkServer.serviceMessages();
 		JSONObject saved = messages.get(messages.size() - 1);

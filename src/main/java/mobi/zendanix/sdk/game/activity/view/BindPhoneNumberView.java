@@ -128,6 +128,13 @@ public class BindPhoneNumberView extends RelativeLayout implements View.OnClickL
 		}
 		
 	}
+
+	/** Quits the countdown looper when the form leaves the window, so no thread outlives it. */
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		handlerThread.quit();
+	}
 	
 	private void initPortraitButtonGroup(Context context){
 		int dip5 = MetricUtil.getDip(context, 5);

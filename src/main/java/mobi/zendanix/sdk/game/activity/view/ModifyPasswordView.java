@@ -53,6 +53,7 @@ public class ModifyPasswordView extends RelativeLayout implements
 
 	public ModifyPasswordView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		init(context);
 	}
 
 	/**
