@@ -13,8 +13,6 @@ import com.selravia.sdk.CommonHelper;
 import com.selravia.sdk.JniSDKHelper;
 import com.sanqi.android.download.DownLoadManager;
 
-import java.util.UUID;
-
 import mobi.zendanix.sdk.game.GameSDK;
 import mobi.zendanix.sdk.game.GameSDKLoginListener;
 import mobi.zendanix.sdk.game.GameSDKPaymentListener;
@@ -76,9 +74,9 @@ public class Aoshi extends Cocos2dxActivity{
 							String md5_key = "YOUR_SDK_MD5_KEY";
 
 							// Verify the login signature: MD5(lower-cased account + timestamp + key)
-							String deviceId = Hash.MD5(userInfo.getLoginAccount().toLowerCase() + userInfo.getTimeStamp() + md5_key);
+							String sign = Hash.MD5(userInfo.getLoginAccount().toLowerCase() + userInfo.getTimeStamp() + md5_key);
 
-							if(deviceId.equalsIgnoreCase(userInfo.getVerify())){
+							if(sign.equalsIgnoreCase(userInfo.getVerify())){
 								strUserName = userInfo.getLoginAccount();
 								Log.d("username",strUserName);
 								strUserId = String.valueOf(userInfo.getUserId());
@@ -145,11 +143,8 @@ public class Aoshi extends Cocos2dxActivity{
 
 				@Override
 				public void run() {
-					UUID uuid = UUID.randomUUID();
-					uuid.toString();
 					long currTime = System.currentTimeMillis();
-					String cpOrderId = noteString;
-					 cpOrderId = cpOrderId.replaceAll("#", "_");
+					String cpOrderId = noteString.replaceAll("#", "_");
 					GameSDK.startPay(instance, serverId, cpOrderId + "_" +currTime,0, 10, "金币", new GameSDKPaymentListener(){
 						@Override
 						public void onPayFinished() {
