@@ -3,6 +3,7 @@ package mobi.zendanix.sdk.game.activity.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Html;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -199,9 +200,8 @@ public class ModifyPasswordView extends RelativeLayout implements
 		// text to the right of the label, which itself starts 10 dip in.
 		oldPassword.setPadding(MetricUtil.getDip(context, 70), 0, 0, 0);
 		oldPassword.setBackgroundColor(Color.TRANSPARENT);
-		// 129 is the text input class combined with the password variation, so typed characters
-		// are masked.
-		oldPassword.setInputType(129);
+		// Text input with the password variation, so typed characters are masked.
+		oldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		oldPassword.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		oldPassword.setHint("请输入原密码");
 		oldPasswordLayout.addView(oldPassword);
@@ -231,7 +231,7 @@ public class ModifyPasswordView extends RelativeLayout implements
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		newPassword.setPadding(MetricUtil.getDip(context, 70), 0, 0, 0);
 		newPassword.setBackgroundColor(Color.TRANSPARENT);
-		newPassword.setInputType(129);
+		newPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		newPassword.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		newPassword.setHint("6-20个字符,区分大小写");
 		newPasswordLayout.addView(newPassword);
@@ -261,7 +261,7 @@ public class ModifyPasswordView extends RelativeLayout implements
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		newPasswordSure.setPadding(MetricUtil.getDip(context, 70), 0, 0, 0);
 		newPasswordSure.setBackgroundColor(Color.TRANSPARENT);
-		newPasswordSure.setInputType(129);
+		newPasswordSure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		newPasswordSure.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		newPasswordSureLayout.addView(newPasswordSure);
 		// Clicks on this button are the only ones handled by onClick.
@@ -273,7 +273,6 @@ public class ModifyPasswordView extends RelativeLayout implements
 		enterGameButton.setLayoutParams(enterGameButtonParams);
 		enterGameButton.setOnClickListener(this);
 		enterGameButton.setText("重置密码进入游戏");
-		enterGameButton.setOnClickListener(this);
 		mainLayout.addView(enterGameButton);
 	}
 
@@ -281,11 +280,9 @@ public class ModifyPasswordView extends RelativeLayout implements
 
 		try {
 			String url = "https://www.163.com";
-			HttpRequest<VerifyAndModifyResult> request;
-
 			// The progress view, the parser and the result callback are all tied to this one
 			// request.
-			request = new HttpRequest<VerifyAndModifyResult>(context,
+			HttpRequest<VerifyAndModifyResult> request = new HttpRequest<VerifyAndModifyResult>(context,
 					new CustomProgressView(context),
 					new VerifyAndModifyResultParser(),
 					new OnModifyPasswordListener());
