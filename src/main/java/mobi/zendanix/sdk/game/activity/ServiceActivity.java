@@ -91,8 +91,8 @@ public class ServiceActivity extends Activity implements
 			logObj.remove("session_id");
 			DebugSetting.toLog(logObj.toString());
 
-			request.execute(new String[] { "https://api.example/api/v1/service_content_submit",
-					jsonObj.toString() });
+			request.execute("https://api.example/api/v1/service_content_submit",
+					jsonObj.toString());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
